@@ -1,0 +1,5 @@
+package com.valtavo.everythingisbad.block;
+
+public interface IOreDictBlock {
+    void initOreDict();
+}

@@ -1,0 +1,6 @@
+package com.valtavo.everythingisbad.item;
+
+public interface IOreDictItem {
+
+    void initOreDict();
+}

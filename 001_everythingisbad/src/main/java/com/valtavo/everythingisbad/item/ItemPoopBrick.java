@@ -1,0 +1,9 @@
+package com.valtavo.everythingisbad.item;
+
+public class ItemPoopBrick extends ItemBase {
+
+    public ItemPoopBrick(String name) {
+        super(name);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.valtavo.everythingisbad.item.food;
+
+import com.valtavo.everythingisbad.creativetab.CreativeTab;
+import com.valtavo.everythingisbad.init.ModItems;
+import com.valtavo.everythingisbad.utils.CommonUtils;
+
+public class ItemBabySoup extends ItemFoodBase {
+    public ItemBabySoup(String name) {
+        super(4, 4.5F, false);
+        setRegistryName(name);
+        func_77655_b(CommonUtils.createUnlocalizedName(name));
+        func_77637_a(CreativeTab.EVERYTHING_BAD_TAB);
+        ModItems.ITEMS.add(this);
+    }
+}

@@ -1,0 +1,5 @@
+package com.valtavo.everythingisbad.utils.helpers;
+
+public class MathHelper
+{
+}

@@ -1,5 +1,7 @@
 package com.valtavo.everythingisbad.item;
 
+import com.valtavo.everythingisbad.Main;
+import com.valtavo.everythingisbad.network.MessageHeartRateSync;
 import com.valtavo.everythingisbad.network.handlers.MessageHeartRateSyncHandler;
 
 import java.util.List;
@@ -7,7 +9,9 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -41,6 +45,20 @@ public class ItemHeartRateMonitor extends ItemBase {
                 }
             }
         });
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        if (!worldIn.field_72995_K && entityIn.field_70173_aa % 20 == 0) {
+            float rate = 70 + entityIn.getEntityData().func_74760_g("drug_sum");
+            if (!stack.func_77942_o()) {
+                stack.func_77982_d(new NBTTagCompound());
+            }
+            stack.func_77978_p().func_74776_a("item_heart_rate", rate);
+            if (entityIn instanceof EntityPlayerMP) {
+                Main.NETWORK.sendTo(new MessageHeartRateSync(rate), (EntityPlayerMP) entityIn);
+            }
+        }
     }
 
     @Override

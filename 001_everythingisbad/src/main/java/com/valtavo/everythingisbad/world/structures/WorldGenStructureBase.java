@@ -14,7 +14,7 @@ public abstract class WorldGenStructureBase extends WorldGenerator
 	public static Rotation getRotation()
 	{
 		Random rand = new Random();
-		return Rotation.NONE;
+		return rand.nextInt(2) == 1 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 	
 }

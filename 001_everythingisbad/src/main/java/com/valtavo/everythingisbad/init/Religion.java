@@ -1,0 +1,5 @@
+package com.valtavo.everythingisbad.init;
+
+public enum Religion {
+    CHRISTIAN
+}

@@ -1,5 +1,0 @@
-package com.valtavo.everythingisbad.utils.helpers;
-
-public class MathHelper
-{
-}

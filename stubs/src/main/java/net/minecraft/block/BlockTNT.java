@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockTNT: the EXPLODE property; breaking a block that is set to explode sets it off.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockTNT extends Block {
+	public static final PropertyBool field_176246_a = PropertyBool.func_177716_a("explode");
+
+	public BlockTNT() { super(Material.field_151576_e); }
+
+	@Override
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176246_a); }
+
+	@Override
+	public void func_176206_d(World world, BlockPos pos, IBlockState state) { func_180692_a(world, pos, state, null); }
+
+	public void func_180692_a(World world, BlockPos pos, IBlockState state, EntityLivingBase igniter) { }
+}

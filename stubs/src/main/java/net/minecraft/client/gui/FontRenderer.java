@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FontRenderer: draws nothing, keeps the strings it was asked to draw.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FontRenderer {
+	public final List<String> drawnStrings = new ArrayList<>();
+
+	public int func_78276_b(String text, int x, int y, int color) {
+		drawnStrings.add(text);
+		return x + text.length() * 6;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IInventory.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	ItemStack func_70301_a(int index);
+
+	int func_70302_i_();
+}

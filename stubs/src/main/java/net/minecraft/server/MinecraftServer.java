@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MinecraftServer: one WorldServer per dimension id, made on first use.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+
+public class MinecraftServer {
+	private final Map<Integer, WorldServer> worlds = new HashMap<>();
+
+	public WorldServer func_71218_a(int dimension) {
+		return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, DimensionManager.createProviderFor(id)));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's BlockFluidClassic.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends BlockFluidBase {
+	public BlockFluidClassic(Fluid fluid, Material material) { super(fluid, material); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's FluidUtil: buckets and the fluid they hold (the water bucket, or Forge's bucket with a "FluidName" tag).
+package net.minecraftforge.fluids;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class FluidUtil {
+	public static final Item UNIVERSAL_BUCKET = new Item().func_77625_d(1);
+
+	public static FluidStack getFluidContained(ItemStack stack) {
+		if (stack.func_77973_b() == Items.field_151131_as) {
+			return new FluidStack(FluidRegistry.WATER, 1000);
+		}
+		if (stack.func_77973_b() == UNIVERSAL_BUCKET && stack.func_77978_p() != null) {
+			return new FluidStack(FluidRegistry.getFluid(stack.func_77978_p().func_74779_i("FluidName")), 1000);
+		}
+		return null;
+	}
+
+	public static ItemStack getFilledBucket(FluidStack fluid) {
+		if (fluid.getFluid() == FluidRegistry.WATER) {
+			return new ItemStack(Items.field_151131_as);
+		}
+		if (!FluidRegistry.BUCKET_FLUIDS.contains(fluid.getFluid())) {
+			return ItemStack.field_190927_a;
+		}
+		ItemStack bucket = new ItemStack(UNIVERSAL_BUCKET);
+		bucket.func_77982_d(new NBTTagCompound());
+		bucket.func_77978_p().func_74778_a("FluidName", fluid.getFluid().getName());
+		return bucket;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for FML's NetworkRegistry: GUI handlers per mod and the mods' message channels.
+package net.minecraftforge.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); }
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+
+	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
+}

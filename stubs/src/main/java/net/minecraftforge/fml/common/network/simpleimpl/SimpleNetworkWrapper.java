@@ -1,0 +1,40 @@
+// Stand-in for FML's SimpleNetworkWrapper: a loopback channel; a message sent is written to a buffer,
+// read back into a new message and handed to the handler registered for its class.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SimpleNetworkWrapper {
+	public final String channelName;
+	private final Map<Class<?>, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
+
+	public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
+
+	@SuppressWarnings("unchecked")
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {
+		try {
+			handlers.put(message, (IMessageHandler<IMessage, ?>) handler.newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void sendTo(IMessage message, EntityPlayerMP player) {
+		try {
+			ByteBuf buf = Unpooled.buffer();
+			message.toBytes(buf);
+			IMessage received = message.getClass().newInstance();
+			received.fromBytes(buf);
+			handlers.get(message.getClass()).onMessage(received, new MessageContext(Side.CLIENT));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

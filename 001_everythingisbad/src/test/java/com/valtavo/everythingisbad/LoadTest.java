@@ -3,15 +3,11 @@ package com.valtavo.everythingisbad;
 import static org.junit.Assert.*;
 
 import com.valtavo.everythingisbad.gui.GuiHandler;
-import com.valtavo.everythingisbad.init.ModBlocks;
-import com.valtavo.everythingisbad.init.ModDimensions;
-import com.valtavo.everythingisbad.init.ModItems;
-import com.valtavo.everythingisbad.world.StructureGenerator;
-import com.valtavo.everythingisbad.world.WorldGenUrineCrystalGenerator;
+import com.valtavo.everythingisbad.init.*;
+import com.valtavo.everythingisbad.world.*;
 import com.valtavo.everythingisbad.world.water.WorldGenBloodGenerator;
 
-import java.util.Arrays;
-import java.util.HashSet;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -19,9 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 
 import org.junit.Test;
 

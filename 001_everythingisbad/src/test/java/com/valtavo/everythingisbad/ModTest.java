@@ -5,8 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.*;
 
 /** Loads the mod through the stand-in loader once; each test gets a new server with its overworld. */
 public abstract class ModTest {

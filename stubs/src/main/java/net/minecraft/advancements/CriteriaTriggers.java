@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CriteriaTriggers: the consume-item trigger keeps what fired it.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;

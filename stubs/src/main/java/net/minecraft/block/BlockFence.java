@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockFence.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockFence extends Block {
 	public BlockFence(Material material, MapColor color) { super(material, color); }

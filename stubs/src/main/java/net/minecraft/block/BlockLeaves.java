@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockLeaves.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;

@@ -5,8 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();

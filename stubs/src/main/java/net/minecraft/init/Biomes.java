@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Biomes.
 package net.minecraft.init;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeHell;
+import net.minecraft.world.biome.*;
 
 public class Biomes {
 	public static final Biome field_76772_c = new Biome(new Biome.BiomeProperties("Plains"));

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, plus plain soil, stone and bedrock.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.BlockTNT;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft.init;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class SoundEvents {
 	public static final SoundEvent field_187904_gd = create("entity.tnt.primed");

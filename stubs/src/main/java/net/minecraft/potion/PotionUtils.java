@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PotionUtils: a stack's potion type is kept in its tag under "Potion".
 package net.minecraft.potion;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer: one WorldServer per dimension id, made on first use.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's NonNullList.
 package net.minecraft.util;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

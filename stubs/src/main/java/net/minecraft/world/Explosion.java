@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Explosion: where it is and who set it off.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityTNTPrimed;
 
 public class Explosion {

@@ -1,11 +1,9 @@
 // Stand-in for Forge's DimensionManager: dimension ids and their types (the overworld is 0).
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 
 public class DimensionManager {
 	public static final Map<Integer, DimensionType> DIMENSIONS = new LinkedHashMap<>();

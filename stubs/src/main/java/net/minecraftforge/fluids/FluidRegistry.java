@@ -1,10 +1,7 @@
 // Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

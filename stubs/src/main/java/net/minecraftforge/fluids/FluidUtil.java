@@ -2,8 +2,7 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class FluidUtil {

@@ -1,10 +1,7 @@
 // Stand-in for Forge's OreDictionary.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;

@@ -1,11 +1,7 @@
 // Stand-in for Forge's IForgeRegistry: entries kept by registry name (a class here, not an interface).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -10,7 +10,7 @@ public class ItemSoul extends ItemBase {
     }
 
     public String func_77653_i(ItemStack stack) {
-        if(stack != null && stack.func_77978_p() != null && stack.func_77978_p().func_74779_i("player_name") != null) {
+        if(stack != null && stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("player_name")) {
             String player_name = stack.func_77978_p().func_74779_i("player_name");
             return player_name + "'s Soul";
         }else {

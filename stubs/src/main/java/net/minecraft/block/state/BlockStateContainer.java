@@ -3,8 +3,7 @@ package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;

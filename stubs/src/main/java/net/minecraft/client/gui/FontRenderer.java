@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's FontRenderer: draws nothing, keeps the strings it was asked to draw.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FontRenderer {
 	public final List<String> drawnStrings = new ArrayList<>();

@@ -4,9 +4,7 @@ package net.minecraft.entity.ai;
 
 import com.google.common.base.Predicate;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 	protected final Class<T> field_75307_b;

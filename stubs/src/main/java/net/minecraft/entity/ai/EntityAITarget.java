@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAITarget.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public abstract class EntityAITarget extends EntityAIBase {
 	protected final EntityCreature field_75299_d;

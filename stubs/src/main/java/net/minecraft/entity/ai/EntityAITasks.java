@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAITasks: starts, updates and stops its tasks each update (no mutex bits).
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class EntityAITasks {
 	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();

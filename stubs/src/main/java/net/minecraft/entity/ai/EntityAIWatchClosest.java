@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAIWatchClosest.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTarget, float maxDistance) { }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityTNTPrimed: the fuse counts down each update; at zero it explodes through the world.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntitySkeleton.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntitySkeleton extends EntityMob implements IRangedAttackMob {

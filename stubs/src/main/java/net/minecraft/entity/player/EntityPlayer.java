@@ -2,12 +2,10 @@
 // and Forge's openGui, which keeps the GUI handler's server element as the open container.
 package net.minecraft.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.FoodStats;
@@ -21,6 +19,12 @@ public class EntityPlayer extends EntityLivingBase {
 	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world) { super(world); }
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {

@@ -20,6 +20,16 @@ public class InventoryPlayer implements IInventory {
 	@Override
 	public int func_70302_i_() { return field_70462_a.size(); }
 
+	/** Updates every carried item once. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			ItemStack stack = field_70462_a.get(i);
+			if (!stack.func_190926_b()) {
+				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+			}
+		}
+	}
+
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack slot = field_70462_a.get(i);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityThrowable: a projectile with a thrower, started at its eyes (no flight physics).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LootTableList: the registered loot table names (the tables are read from assets/<domain>/loot_tables).
 package net.minecraft.world.storage.loot;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -1,8 +1,7 @@
 // Stand-in for FML's NetworkRegistry: GUI handlers per mod and the mods' message channels.
 package net.minecraftforge.fml.common.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 

@@ -1,10 +1,7 @@
 // Stand-in for FML's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;

@@ -1,10 +1,7 @@
 // Stand-in for FML's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;

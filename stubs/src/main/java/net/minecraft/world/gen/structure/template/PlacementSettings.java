@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PlacementSettings.
 package net.minecraft.world.gen.structure.template;
 
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 
 public class PlacementSettings {

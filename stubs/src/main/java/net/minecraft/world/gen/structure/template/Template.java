@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Template: a list of blocks placed relative to a position, turned by the rotation.
 package net.minecraft.world.gen.structure.template;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.Rotation;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's TemplateManager: templates by name; one never stored is empty.
 package net.minecraft.world.gen.structure.template;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;

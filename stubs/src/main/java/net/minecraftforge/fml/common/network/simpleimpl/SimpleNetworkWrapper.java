@@ -2,11 +2,9 @@
 // read back into a new message and handed to the handler registered for its class.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;

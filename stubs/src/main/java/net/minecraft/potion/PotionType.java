@@ -10,11 +10,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 	public static final Iterable<PotionType> field_185176_a = () -> ForgeRegistries.POTION_TYPES.getValues().iterator();
-	private final String baseName;
 	private final ImmutableList<PotionEffect> effects;
 
 	public PotionType(String baseName, PotionEffect... effects) {
-		this.baseName = baseName;
 		this.effects = ImmutableList.copyOf(effects);
 	}
 

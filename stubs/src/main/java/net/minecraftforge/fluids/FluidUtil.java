@@ -12,9 +12,6 @@ public class FluidUtil {
 		if (stack.func_77973_b() == Items.field_151131_as) {
 			return new FluidStack(FluidRegistry.WATER, 1000);
 		}
-		if (stack.func_77973_b() == UNIVERSAL_BUCKET && stack.func_77978_p() != null) {
-			return new FluidStack(FluidRegistry.getFluid(stack.func_77978_p().func_74779_i("FluidName")), 1000);
-		}
 		return null;
 	}
 

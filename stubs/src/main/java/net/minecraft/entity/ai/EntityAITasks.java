@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityAITasks: starts, updates and stops its tasks each update (no mutex bits).
+// Stand-in for Minecraft's EntityAITasks: starts, updates and stops its tasks each update;
+// as if all tasks of a list shared one mutex bit, one runs at a time and a higher priority (lower number) one takes over.
 package net.minecraft.entity.ai;
 
 import java.util.*;
@@ -13,7 +14,14 @@ public class EntityAITasks {
 			if (entry.field_188524_c && !entry.field_75733_a.func_75253_b()) {
 				entry.field_188524_c = false;
 				entry.field_75733_a.func_75251_c();
-			} else if (!entry.field_188524_c && entry.field_75733_a.func_75250_a()) {
+			} else if (!entry.field_188524_c && field_75782_a.stream().noneMatch(e -> e.field_188524_c && e.field_75731_b <= entry.field_75731_b)
+					&& entry.field_75733_a.func_75250_a()) {
+				for (EntityAITaskEntry other : field_75782_a) {
+					if (other.field_188524_c) {
+						other.field_188524_c = false;
+						other.field_75733_a.func_75251_c();
+					}
+				}
 				entry.field_188524_c = true;
 				entry.field_75733_a.func_75249_e();
 			}

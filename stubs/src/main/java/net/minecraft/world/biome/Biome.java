@@ -7,29 +7,22 @@ import net.minecraft.entity.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String biomeName;
 	private final boolean enableRain;
-	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		biomeName = properties.name;
 		enableRain = properties.enableRain;
-		for (EnumCreatureType type : EnumCreatureType.values()) {
-			spawnLists.put(type, new ArrayList<>());
-		}
 	}
 
 	public boolean func_76738_d() { return enableRain; }
 
-	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawnLists.get(type); }
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return new ArrayList<>(); }
 
 	public Class<? extends Biome> func_150562_l() { return getClass(); }
 
 	public static class BiomeProperties {
-		private final String name;
 		private boolean enableRain = true;
 
-		public BiomeProperties(String name) { this.name = name; }
+		public BiomeProperties(String name) { }
 
 		public BiomeProperties func_185396_a() {
 			enableRain = false;

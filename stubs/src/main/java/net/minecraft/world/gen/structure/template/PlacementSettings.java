@@ -6,7 +6,6 @@ import net.minecraft.world.gen.structure.StructureBoundingBox;
 
 public class PlacementSettings {
 	Rotation rotation = Rotation.NONE;
-	StructureBoundingBox boundingBox;
 
 	public PlacementSettings func_186214_a(Mirror mirror) { return this; }
 
@@ -17,8 +16,5 @@ public class PlacementSettings {
 
 	public PlacementSettings func_186226_b(boolean ignoreEntities) { return this; }
 
-	public PlacementSettings func_186223_a(StructureBoundingBox box) {
-		boundingBox = box;
-		return this;
-	}
+	public PlacementSettings func_186223_a(StructureBoundingBox box) { return this; }
 }

@@ -26,9 +26,7 @@ public class Template {
 			BlockPos p = info.field_186242_a;
 			int sign = settings.rotation == Rotation.CLOCKWISE_180 ? -1 : 1;
 			BlockPos target = pos.func_177982_a(sign * p.func_177958_n(), p.func_177956_o(), sign * p.func_177952_p());
-			if (settings.boundingBox == null || settings.boundingBox.func_175898_b(target)) {
-				world.func_180501_a(target, info.field_186243_b, 2);
-			}
+			world.func_180501_a(target, info.field_186243_b, 2);
 		}
 	}
 

@@ -1,5 +1,8 @@
 package com.valtavo.everythingisbad;
 
+import static com.valtavo.everythingisbad.init.ModItems.*;
+import static com.valtavo.everythingisbad.init.ModBlocks.*;
+import static net.minecraft.init.Blocks.*;
 import static org.junit.Assert.*;
 
 import com.valtavo.everythingisbad.block.plants.BlockLeavesHappy;
@@ -11,7 +14,6 @@ import java.util.Random;
 import net.minecraft.block.BlockTNT;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.*;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -22,7 +24,7 @@ import org.junit.Test;
 
 public class BlocksTest extends ModTest {
     private final BlockPos pos = new BlockPos(4, 10, 4);
-    private final IBlockState tnt = ModBlocks.STUPID_TNT_BLOCK.func_176223_P();
+    private final IBlockState tnt = STUPID_TNT_BLOCK.func_176223_P();
 
     private long stupidTnt(World w, EntityLivingBase owner) {
         return w.field_72996_f.stream().filter(e -> e instanceof EntityStupidTNT && ((EntityStupidTNT) e).func_94083_c() == owner
@@ -40,25 +42,25 @@ public class BlocksTest extends ModTest {
     @Test
     public void litStupidTntThrowsFivePrimedOwnedByTheIgniter() {
         EntityLivingBase igniter = player();
-        ModBlocks.STUPID_TNT_BLOCK.func_176206_d(world, pos, tnt);
+        STUPID_TNT_BLOCK.func_176206_d(world, pos, tnt);
         assertEquals(0, stupidTnt(world, null));
-        ((BlockTNT) ModBlocks.STUPID_TNT_BLOCK).func_180692_a(world, pos, tnt.func_177226_a(BlockTNT.field_176246_a, true), igniter);
+        ((BlockTNT) STUPID_TNT_BLOCK).func_180692_a(world, pos, tnt.func_177226_a(BlockTNT.field_176246_a, true), igniter);
         assertEquals(5, stupidTnt(world, igniter));
     }
 
     @Test
     public void stupidTntBlownUpThrowsFiveOwnedByThePlacerOnTheServerOnly() {
         EntityLivingBase placer = player();
-        ModBlocks.STUPID_TNT_BLOCK.func_180652_a(world, pos, new Explosion(world, new EntityStupidTNT(world, 0, 0, 0, placer), 0, 0, 0, 4, false, true));
+        STUPID_TNT_BLOCK.func_180652_a(world, pos, new Explosion(world, new EntityStupidTNT(world, 0, 0, 0, placer), 0, 0, 0, 4, false, true));
         assertEquals(5, stupidTnt(world, placer));
         World client = new World(new WorldProvider(), true);
-        ModBlocks.STUPID_TNT_BLOCK.func_180652_a(client, pos, new Explosion(client, placer, 0, 0, 0, 4, false, true));
+        STUPID_TNT_BLOCK.func_180652_a(client, pos, new Explosion(client, placer, 0, 0, 0, 4, false, true));
         assertTrue(client.field_72996_f.isEmpty());
     }
 
     @Test
     public void primedStupidTntExplodesThroughTheWorldWhenItsFuseRunsOut() {
-        world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(pos.func_177977_b(), field_150348_b.func_176223_P());
         Entity primed = new EntityStupidTNT(world, 4.5, 10, 4.5, null);
         world.func_72838_d(primed);
         for (int i = 0; i < 79; i++) {
@@ -73,9 +75,9 @@ public class BlocksTest extends ModTest {
     @Test
     public void urineBlockDropsTwoToFourCrystalsAndAtMostFourWithFortune() {
         Random random = new Random(1);
-        assertSame(ModItems.URINE_CRYSTAL_ITEM, ModBlocks.URINE_BLOCK.func_180660_a(null, random, 0));
+        assertSame(URINE_CRYSTAL_ITEM, URINE_BLOCK.func_180660_a(null, random, 0));
         for (int i = 0; i < 200; i++) {
-            int plain = ModBlocks.URINE_BLOCK.func_149679_a(0, random), lucky = ModBlocks.URINE_BLOCK.func_149679_a(3, random);
+            int plain = URINE_BLOCK.func_149679_a(0, random), lucky = URINE_BLOCK.func_149679_a(3, random);
             assertTrue(plain >= 2 && plain <= 4 && lucky >= 1 && lucky <= 4);
         }
     }
@@ -83,35 +85,35 @@ public class BlocksTest extends ModTest {
     @Test
     public void cloudCutsFallDamageToATenth() {
         EntityLivingBase entity = player();
-        ModBlocks.CLOUD_BLOCK.func_180658_a(world, pos, entity, 23);
+        CLOUD_BLOCK.func_180658_a(world, pos, entity, 23);
         assertEquals(18, entity.func_110143_aJ(), 0);
     }
 
     @Test
     public void happyLeavesDropASaplingOrACabbageAndNothingWhenSheared() {
-        Item sapling = Item.func_150898_a(ModBlocks.SAPLING_HAPPY_BLOCK);
+        Item sapling = Item.func_150898_a(SAPLING_HAPPY_BLOCK);
         boolean sawSapling = false, sawCabbage = false;
         for (int i = 0; i < 100; i++) {
             NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-            ModBlocks.LEAVES_HAPPY_BLOCK.getDrops(drops, world, pos, ModBlocks.LEAVES_HAPPY_BLOCK.func_176223_P(), 0);
+            LEAVES_HAPPY_BLOCK.getDrops(drops, world, pos, LEAVES_HAPPY_BLOCK.func_176223_P(), 0);
             assertEquals(1, drops.size());
             sawSapling |= drops.get(0).func_77973_b() == sapling;
-            sawCabbage |= drops.get(0).func_77973_b() == ModItems.DEVILS_CABBAGE_ITEM;
+            sawCabbage |= drops.get(0).func_77973_b() == DEVILS_CABBAGE_ITEM;
         }
         assertTrue(sawSapling && sawCabbage);
-        assertTrue(((BlockLeavesHappy) ModBlocks.LEAVES_HAPPY_BLOCK).onSheared(new ItemStack(ModItems.POOP_ITEM), world, pos, 0).isEmpty());
+        assertTrue(((BlockLeavesHappy) LEAVES_HAPPY_BLOCK).onSheared(new ItemStack(POOP_ITEM), world, pos, 0).isEmpty());
     }
 
     @Test
     public void happyLeavesMetadataSetsBitTwoAndFour() {
-        IBlockState state = ModBlocks.LEAVES_HAPPY_BLOCK.func_176223_P();
-        assertEquals(0, ModBlocks.LEAVES_HAPPY_BLOCK.func_176201_c(state));
-        assertEquals(2, ModBlocks.LEAVES_HAPPY_BLOCK.func_176201_c(state.func_177226_a(BlockLeavesHappy.field_176237_a, false)));
-        assertEquals(6, ModBlocks.LEAVES_HAPPY_BLOCK.func_176201_c(state.func_177226_a(BlockLeavesHappy.field_176237_a, false).func_177226_a(BlockLeavesHappy.field_176236_b, false)));
+        IBlockState state = LEAVES_HAPPY_BLOCK.func_176223_P();
+        assertEquals(0, LEAVES_HAPPY_BLOCK.func_176201_c(state));
+        assertEquals(2, LEAVES_HAPPY_BLOCK.func_176201_c(state.func_177226_a(BlockLeavesHappy.field_176237_a, false)));
+        assertEquals(6, LEAVES_HAPPY_BLOCK.func_176201_c(state.func_177226_a(BlockLeavesHappy.field_176237_a, false).func_177226_a(BlockLeavesHappy.field_176236_b, false)));
     }
 
     @Test
     public void copperOreIsInTheOreDictionary() {
-        assertSame(Item.func_150898_a(ModBlocks.COPPER_ORE_BLOCK), OreDictionary.getOres("oreCopper").get(0).func_77973_b());
+        assertSame(Item.func_150898_a(COPPER_ORE_BLOCK), OreDictionary.getOres("oreCopper").get(0).func_77973_b());
     }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.Loader;
 
 import org.junit.*;
 
-/** Loads the mod through the stand-in loader once; each test gets a new server with its overworld. */
 public abstract class ModTest {
     protected MinecraftServer server;
     protected WorldServer world;

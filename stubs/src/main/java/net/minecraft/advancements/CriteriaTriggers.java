@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriteriaTriggers: the consume-item trigger keeps what fired it.
+// Stand-in for Minecraft's CriteriaTriggers.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBush: a plant that stays only on the soil it grows on.
+// Stand-in for Minecraft's BlockBush.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -18,6 +18,5 @@ public class BlockBush extends Block {
 		return func_185514_i(world.func_180495_p(pos.func_177977_b()));
 	}
 
-	@Override
 	public boolean func_149662_c(IBlockState state) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockFalling (blocks do not fall here).
+// Stand-in for Minecraft's BlockFalling (nothing falls).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -20,7 +20,6 @@ public class BlockLeaves extends Block {
 
 	public int func_176232_d(IBlockState state) { return 20; }
 
-	@Override
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return true; }
 
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTNT: the EXPLODE property; breaking a block that is set to explode sets it off.
+// Stand-in for Minecraft's BlockTNT.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,10 +13,8 @@ public class BlockTNT extends Block {
 
 	public BlockTNT() { super(Material.field_151576_e); }
 
-	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176246_a); }
 
-	@Override
 	public void func_176206_d(World world, BlockPos pos, IBlockState state) { func_180692_a(world, pos, state, null); }
 
 	public void func_180692_a(World world, BlockPos pos, IBlockState state, EntityLivingBase igniter) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, age, death, Forge's entity data and dimension change.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

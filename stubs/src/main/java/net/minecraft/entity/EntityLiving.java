@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: AI task lists run each update on the server, attack target, loot table.
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -19,7 +19,6 @@ public class EntityLiving extends EntityLivingBase {
 
 	protected void func_184651_r() { }
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70170_p.field_72995_K) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: health, potion effects, equipment and sight.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -24,10 +23,8 @@ public class EntityLivingBase extends Entity {
 
 	public float func_110143_aJ() { return health; }
 
-	@Override
 	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0) {
@@ -36,7 +33,6 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0) {
@@ -60,20 +56,7 @@ public class EntityLivingBase extends Entity {
 
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 
-	/** Seen when no solid block stands on the straight line between the two eyes. */
-	public boolean func_70685_l(Entity other) {
-		double x = other.field_70165_t - field_70165_t, z = other.field_70161_v - field_70161_v;
-		double y = other.field_70163_u + other.field_70131_O * 0.85F - field_70163_u - func_70047_e();
-		int steps = (int) (Math.sqrt(x * x + y * y + z * z) * 4) + 1;
-		for (int i = 1; i < steps; i++) {
-			double f = (double) i / steps;
-			BlockPos pos = new BlockPos(field_70165_t + x * f, field_70163_u + func_70047_e() + y * f, field_70161_v + z * f);
-			if (field_70170_p.func_180495_p(pos).func_189884_a(this)) {
-				return false;
-			}
-		}
-		return true;
-	}
+	public boolean func_70685_l(Entity other) { return true; }
 
 	public boolean func_184595_k(double x, double y, double z) {
 		func_70107_b(x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, plus plain soil, stone and bedrock.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.*;
@@ -20,7 +20,6 @@ public class Blocks {
 	public static final Block field_150397_co = new Block(Material.field_151592_s).func_149711_c(0.3F);
 	public static final Block field_150456_au = new Block(Material.field_151576_e).func_149711_c(0.5F);
 	public static final BlockBush field_150330_I = new BlockBush() {
-		@Override
 		protected boolean func_185514_i(IBlockState soil) {
 			return soil.func_177230_c() == field_150354_m || soil.func_177230_c() == field_150346_d;
 		}

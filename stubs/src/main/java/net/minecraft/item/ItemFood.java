@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFood: eating feeds the player, counts the use, may apply its potion effect, uses up one.
+// Stand-in for Minecraft's ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.advancements.CriteriaTriggers;
@@ -11,18 +11,14 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
@@ -54,7 +50,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 }

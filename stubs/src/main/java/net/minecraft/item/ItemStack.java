@@ -59,7 +59,4 @@ public final class ItemStack {
 	public static boolean func_179545_c(ItemStack a, ItemStack b) {
 		return a.item == b.item && a.itemDamage == b.itemDamage && Objects.equals(a.stackTagCompound, b.stackTagCompound);
 	}
-
-	@Override
-	public String toString() { return stackSize + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage; }
 }

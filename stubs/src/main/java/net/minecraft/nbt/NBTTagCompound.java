@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: named values (absent numbers read 0, absent strings "").
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -26,9 +26,7 @@ public class NBTTagCompound {
 		return copy;
 	}
 
-	@Override
 	public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).tagMap.equals(tagMap); }
 
-	@Override
 	public int hashCode() { return tagMap.hashCode(); }
 }

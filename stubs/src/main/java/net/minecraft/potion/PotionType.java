@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionType: named effects; REGISTRY iterates the registered ones.
+// Stand-in for Minecraft's PotionType.
 package net.minecraft.potion;
 
 import com.google.common.collect.ImmutableList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: a stack's potion type is kept in its tag under "Potion".
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.potion;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one WorldServer per dimension id, made on first use.
+// Stand-in for Minecraft's MinecraftServer: a world per dimension.
 package net.minecraft.server;
 
 import java.util.*;

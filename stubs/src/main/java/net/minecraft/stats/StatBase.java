@@ -6,9 +6,7 @@ public class StatBase {
 
 	public StatBase(String id) { field_75975_e = id; }
 
-	@Override
 	public boolean equals(Object o) { return o instanceof StatBase && ((StatBase) o).field_75975_e.equals(field_75975_e); }
 
-	@Override
 	public int hashCode() { return field_75975_e.hashCode(); }
 }

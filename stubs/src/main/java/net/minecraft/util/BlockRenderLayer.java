@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderLayer (nothing is rendered).
+// Stand-in for Minecraft's BlockRenderLayer.
 package net.minecraft.util;
 
 public enum BlockRenderLayer { SOLID, TRANSLUCENT }

@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	public final String field_76373_n;
-	private final Entity trueSource;
 
 	public DamageSource(String type, Entity trueSource) {
 		this.field_76373_n = type;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {

@@ -3,30 +3,10 @@ package net.minecraft.util;
 
 import java.util.*;
 
-
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) { this.list = list; }
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(Collection<E> list) { super(list); }
 
 	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
 
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
-	}
-
-	@Override
-	public E get(int i) { return list.get(i); }
-
-	@Override
-	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-
-	@Override
-	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-
-	@Override
-	public E remove(int i) { return list.remove(i); }
-
-	@Override
-	public int size() { return list.size(); }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
 }

@@ -17,12 +17,9 @@ public class ResourceLocation {
 
 	public String func_110623_a() { return path; }
 
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 
-	@Override
 	public String toString() { return domain + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType (with Forge's register).
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world;
 
 public class DimensionType {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World: blocks in a map (absent = air), entities in a list, tile entities,
-// powered positions, time, seed, game rules and difficulty. Chunks of a provider's generator are filled on first use.
+// Stand-in for Minecraft's World: blocks in a map (absent = air), entities in a list.
 package net.minecraft.world;
 
 import java.util.*;
@@ -57,7 +56,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		generateChunkAt(pos);
 		IBlockState state = blocks.get(pos);
@@ -96,7 +94,6 @@ public class World implements IBlockAccess {
 		return state.func_177230_c().isAir(state, this, pos);
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
 	public boolean func_175640_z(BlockPos pos) { return poweredPositions.contains(pos); }
@@ -106,7 +103,6 @@ public class World implements IBlockAccess {
 		return field_72996_f.add(entity);
 	}
 
-	/** Ticks every tickable tile entity and every entity once, then drops the dead entities. */
 	public void func_72939_s() {
 		for (TileEntity tile : new ArrayList<>(tileEntities.values())) {
 			if (tile instanceof ITickable) {
@@ -125,7 +121,6 @@ public class World implements IBlockAccess {
 
 	public void func_72960_a(Entity entity, byte state) { }
 
-	/** Destroys every breakable block within the strength's radius and lets each react to the explosion. */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, smoking);
 		BlockPos centre = new BlockPos(x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldServer: a server world of one dimension, with its structure templates.
+// Stand-in for Minecraft's WorldServer.
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;
@@ -13,7 +13,6 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer func_73046_m() { return server; }
 
 	public TemplateManager func_184163_y() { return templateManager; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager: dimension ids and their types (the overworld is 0).
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import java.util.*;

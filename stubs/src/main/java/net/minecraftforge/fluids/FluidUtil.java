@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidUtil: buckets and the fluid they hold (the water bucket, or Forge's bucket with a "FluidName" tag).
+// Stand-in for Forge's FluidUtil.
 package net.minecraftforge.fluids;
 
 import net.minecraft.init.Items;

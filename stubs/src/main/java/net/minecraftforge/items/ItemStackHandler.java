@@ -9,10 +9,8 @@ public class ItemStackHandler implements IItemHandler {
 
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 
-	@Override
 	public int getSlots() { return stacks.size(); }
 
-	@Override
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }

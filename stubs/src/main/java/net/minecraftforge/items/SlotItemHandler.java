@@ -12,6 +12,5 @@ public class SlotItemHandler extends Slot {
 		itemHandler = handler;
 	}
 
-	@Override
 	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(getSlotIndex()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries kept by registry name (a class here, not an interface).
+// Stand-in for Forge's IForgeRegistry (a class here).
 package net.minecraftforge.registries;
 
 import java.util.*;

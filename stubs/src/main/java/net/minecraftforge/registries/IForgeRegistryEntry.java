@@ -20,7 +20,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
 
-		@Override
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -1,26 +1,13 @@
 package com.valtavo.everythingisbad.init;
 
-import com.valtavo.everythingisbad.block.buildingblocks.BlockFlashy;
-import com.valtavo.everythingisbad.block.buildingblocks.BlockPoop;
-import com.valtavo.everythingisbad.block.buildingblocks.BlockPoopBricks;
-import com.valtavo.everythingisbad.block.buildingblocks.BlockPoopFence;
-import com.valtavo.everythingisbad.block.buildingblocks.BlockUrine;
-import com.valtavo.everythingisbad.block.buildingblocks.BlockUrineBricks;
-import com.valtavo.everythingisbad.block.buildingblocks.BloodBlock;
+import com.valtavo.everythingisbad.block.buildingblocks.*;
 import com.valtavo.everythingisbad.block.explosives.BlockStupidTNT;
-import com.valtavo.everythingisbad.block.machines.BlockAutomatedTellerMachine;
-import com.valtavo.everythingisbad.block.machines.BlockDryerMachine;
-import com.valtavo.everythingisbad.block.machines.BlockMachineFrame;
-import com.valtavo.everythingisbad.block.machines.BlockQuarry;
-import com.valtavo.everythingisbad.block.misc.BlockCloud;
-import com.valtavo.everythingisbad.block.misc.BlockEmpty;
-import com.valtavo.everythingisbad.block.misc.BlockQuestionMark;
+import com.valtavo.everythingisbad.block.machines.*;
+import com.valtavo.everythingisbad.block.misc.*;
 import com.valtavo.everythingisbad.block.ore.BlockCopperOre;
-import com.valtavo.everythingisbad.block.plants.BlockLeavesHappy;
-import com.valtavo.everythingisbad.block.plants.BlockPlantBase;
+import com.valtavo.everythingisbad.block.plants.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 

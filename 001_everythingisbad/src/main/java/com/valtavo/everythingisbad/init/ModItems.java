@@ -1,31 +1,11 @@
 package com.valtavo.everythingisbad.init;
 
-import com.valtavo.everythingisbad.item.ItemBaby;
-import com.valtavo.everythingisbad.item.ItemBase;
-import com.valtavo.everythingisbad.item.ItemHeartRateMonitor;
-import com.valtavo.everythingisbad.item.ItemPoopBrick;
-import com.valtavo.everythingisbad.item.ItemSoul;
-import com.valtavo.everythingisbad.item.ItemStupidCore;
-import com.valtavo.everythingisbad.item.ItemUltraStupidCore;
-import com.valtavo.everythingisbad.item.ItemUrineBrick;
-import com.valtavo.everythingisbad.item.ItemUrineCrystal;
-import com.valtavo.everythingisbad.item.armor.ItemCowboyHat;
-import com.valtavo.everythingisbad.item.armor.ItemHillbillyHat;
-import com.valtavo.everythingisbad.item.armor.ItemSantaHat;
-import com.valtavo.everythingisbad.item.food.ItemAngelDust;
-import com.valtavo.everythingisbad.item.food.ItemBabySoup;
-import com.valtavo.everythingisbad.item.food.ItemCookedBaby;
-import com.valtavo.everythingisbad.item.food.ItemDevilsCabbage;
-import com.valtavo.everythingisbad.item.food.ItemFriedDragonEgg;
-import com.valtavo.everythingisbad.item.food.ItemJesusMeatCooked;
-import com.valtavo.everythingisbad.item.food.ItemLaxative;
-import com.valtavo.everythingisbad.item.food.ItemMedicineBottle;
-import com.valtavo.everythingisbad.item.food.ItemPaperBag;
-import com.valtavo.everythingisbad.item.food.ItemWeed;
+import com.valtavo.everythingisbad.item.*;
+import com.valtavo.everythingisbad.item.armor.*;
+import com.valtavo.everythingisbad.item.food.*;
 import com.valtavo.everythingisbad.item.plants.ItemTobaccoLeaf;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.Item;
 

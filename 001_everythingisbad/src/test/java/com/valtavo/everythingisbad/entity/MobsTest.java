@@ -1,5 +1,7 @@
 package com.valtavo.everythingisbad.entity;
 
+import static com.valtavo.everythingisbad.init.ModItems.*;
+import static net.minecraft.init.Blocks.*;
 import static org.junit.Assert.*;
 
 import com.valtavo.everythingisbad.ModTest;
@@ -13,7 +15,6 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -43,7 +44,7 @@ public class MobsTest extends ModTest {
         for (int i = 0; i < 4000; i++) {
             onAir += angel.func_70601_bi() ? 1 : 0;
         }
-        world.func_175656_a(new BlockPos(0, -1, 0), Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(new BlockPos(0, -1, 0), field_150348_b.func_176223_P());
         for (int i = 0; i < 4000; i++) {
             onStone += angel.func_70601_bi() ? 1 : 0;
         }
@@ -71,7 +72,7 @@ public class MobsTest extends ModTest {
         assertEquals(8, cow.func_110143_aJ(), 0);
         assertTrue(bullet.field_70128_L);
         BlockPos glass = new BlockPos(1, 1, 1), stone = glass.func_177984_a();
-        world.func_175656_a(glass, Blocks.field_150397_co.func_176223_P());
+        world.func_175656_a(glass, field_150397_co.func_176223_P());
         world.func_82736_K().func_82764_b("mobGriefing", "false");
         bullet = new EntityBullet(world, shooter);
         bullet.func_70184_a(new RayTraceResult(RayTraceResult.Type.BLOCK, null, null, glass));
@@ -79,7 +80,7 @@ public class MobsTest extends ModTest {
         world.func_82736_K().func_82764_b("mobGriefing", "true");
         bullet.func_70184_a(new RayTraceResult(RayTraceResult.Type.BLOCK, null, null, glass));
         assertTrue(world.func_175623_d(glass) && !bullet.field_70128_L);
-        world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(stone, field_150348_b.func_176223_P());
         bullet.func_70184_a(new RayTraceResult(RayTraceResult.Type.BLOCK, null, null, stone));
         assertTrue(!world.func_175623_d(stone) && bullet.field_70128_L);
     }
@@ -101,10 +102,10 @@ public class MobsTest extends ModTest {
         for (int i = 0; i < 60; i++) {
             EntityHillbilly hillbilly = new EntityHillbilly(world);
             hillbilly.func_180482_a(null, null);
-            assertSame(ModItems.HILLBILLY_HAT_ITEM, hillbilly.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+            assertSame(HILLBILLY_HAT_ITEM, hillbilly.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
             held.add(hillbilly.func_184614_ca().func_77973_b());
         }
-        assertEquals(new HashSet<>(Arrays.asList(ModItems.BANJO_ITEM, ModItems.STRING_BASS_ITEM, ModItems.HUNTING_RIFLE)), held);
+        assertEquals(new HashSet<>(Arrays.asList(BANJO_ITEM, STRING_BASS_ITEM, HUNTING_RIFLE)), held);
     }
 
     @Test
@@ -116,7 +117,7 @@ public class MobsTest extends ModTest {
             }
         };
         EntityHillbilly hillbilly = new EntityHillbilly(listened);
-        hillbilly.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.BANJO_ITEM));
+        hillbilly.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BANJO_ITEM));
         listened.func_72877_b(120 * 7);
         hillbilly.func_70071_h_();
         assertTrue(pitches.isEmpty());

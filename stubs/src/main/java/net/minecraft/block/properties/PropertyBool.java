@@ -8,6 +8,5 @@ public class PropertyBool implements IProperty<Boolean> {
 
 	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
 
-	@Override
 	public String func_177701_a() { return name; }
 }

@@ -31,7 +31,6 @@ public class BlockStateContainer {
 			this.values = values;
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public <T> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property)) {
@@ -40,25 +39,20 @@ public class BlockStateContainer {
 			return (T) values.get(property);
 		}
 
-		@Override
 		public <T, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			Map<IProperty<?>, Object> copy = new HashMap<>(values);
 			copy.put(property, value);
 			return new StateImplementation(block, ImmutableMap.copyOf(copy));
 		}
 
-		@Override
 		public Block func_177230_c() { return block; }
 
-		@Override
 		public boolean func_189884_a(Entity entity) { return block.func_149688_o(this).func_76220_a(); }
 
-		@Override
 		public boolean equals(Object o) {
 			return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).values.equals(values);
 		}
 
-		@Override
 		public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 	}
 }

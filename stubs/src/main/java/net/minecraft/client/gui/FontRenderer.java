@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer: draws nothing, keeps the strings it was asked to draw.
+// Stand-in for Minecraft's FontRenderer: keeps what it is asked to draw.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(EntityLiving entity) { }
 
-	@Override
 	public boolean func_75250_a() { return false; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIMoveThroughVillage extends EntityAIBase {
 	public EntityAIMoveThroughVillage(EntityCreature creature, double speed, boolean nocturnal) { }
 
-	@Override
 	public boolean func_75250_a() { return false; }
 }

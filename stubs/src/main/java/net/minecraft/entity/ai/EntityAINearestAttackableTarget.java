@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget: targets the nearest living entity of a class
-// within 16 blocks that the selector accepts (and, if asked, that the owner sees).
+// Stand-in for Minecraft's EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
 import com.google.common.base.Predicate;
@@ -21,7 +20,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		field_82643_g = selector;
 	}
 
-	@Override
 	public boolean func_75250_a() {
 		field_75309_a = null;
 		for (Entity entity : field_75299_d.field_70170_p.field_72996_f) {
@@ -36,6 +34,5 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		return field_75309_a != null;
 	}
 
-	@Override
 	public void func_75249_e() { field_75299_d.func_70624_b(field_75309_a); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIRestrictSun extends EntityAIBase {
 	public EntityAIRestrictSun(EntityCreature creature) { }
 
-	@Override
 	public boolean func_75250_a() { return false; }
 }

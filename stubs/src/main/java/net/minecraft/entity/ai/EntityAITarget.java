@@ -12,12 +12,10 @@ public abstract class EntityAITarget extends EntityAIBase {
 		field_75297_f = checkSight;
 	}
 
-	@Override
 	public boolean func_75253_b() {
 		EntityLivingBase target = field_75299_d.func_70638_az();
 		return target != null && target.func_70089_S();
 	}
 
-	@Override
 	public void func_75251_c() { field_75299_d.func_70624_b(null); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: starts, updates and stops its tasks each update;
-// as if all tasks of a list shared one mutex bit, one runs at a time and a higher priority (lower number) one takes over.
+// Stand-in for Minecraft's EntityAITasks: one task of a list runs at a time, by priority.
 package net.minecraft.entity.ai;
 
 import java.util.*;

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIWanderAvoidWater extends EntityAIBase {
 	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) { }
 
-	@Override
 	public boolean func_75250_a() { return false; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.entity.*;
 public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTarget, float maxDistance) { }
 
-	@Override
 	public boolean func_75250_a() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTNTPrimed: the fuse counts down each update; at zero it explodes through the world.
+// Stand-in for Minecraft's EntityTNTPrimed.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -16,7 +16,6 @@ public class EntityTNTPrimed extends Entity {
 		tntPlacedBy = igniter;
 	}
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (--fuse <= 0) {

@@ -12,6 +12,5 @@ public class EntitySkeleton extends EntityMob implements IRangedAttackMob {
 
 	public void func_85036_m() { }
 
-	@Override
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) { }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) { super(world); }
 
-	@Override
 	protected void func_184651_r() { func_175456_n(); }
 
 	protected void func_175456_n() { }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: inventory (the main hand is the selected slot), food, stats,
-// and Forge's openGui, which keeps the GUI handler's server element as the open container.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -20,18 +19,15 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) { super(world); }
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
 
-	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		if (slot == EntityEquipmentSlot.MAINHAND) {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);

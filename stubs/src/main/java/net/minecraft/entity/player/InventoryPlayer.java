@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: 36 main slots; adding merges into like stacks, then empty slots.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -14,13 +14,10 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
-	@Override
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 
-	@Override
 	public int func_70302_i_() { return field_70462_a.size(); }
 
-	/** Updates every carried item once. */
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack stack = field_70462_a.get(i);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityThrowable: a projectile with a thrower, started at its eyes (no flight physics).
+// Stand-in for Minecraft's EntityThrowable (no flight).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

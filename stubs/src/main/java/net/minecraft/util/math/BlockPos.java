@@ -43,14 +43,9 @@ public class BlockPos {
 
 	public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.x, f.y, f.z); }
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
 	}
 
-	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

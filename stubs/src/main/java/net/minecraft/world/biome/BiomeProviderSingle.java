@@ -8,6 +8,5 @@ public class BiomeProviderSingle extends BiomeProvider {
 
 	public BiomeProviderSingle(Biome biome) { this.biome = biome; }
 
-	@Override
 	public Biome func_180631_a(BlockPos pos) { return biome; }
 }

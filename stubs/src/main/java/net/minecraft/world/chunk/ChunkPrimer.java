@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkPrimer: the block states of a 16 x 256 x 16 column.
+// Stand-in for Minecraft's ChunkPrimer.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider (only passed on by the mod).
+// Stand-in for Minecraft's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

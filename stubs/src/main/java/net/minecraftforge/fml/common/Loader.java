@@ -1,5 +1,4 @@
-// Stand-in for FML's Loader: loads a @Mod class as Forge does (instance, sided proxy, the three init events)
-// and, from main, prints what the mod registered. This is the mod's start here.
+// Stand-in for FML's Loader: loads a @Mod class as Forge does; main prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -10,6 +9,7 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
 	public static String activeModId = "minecraft";
@@ -55,13 +55,11 @@ public class Loader {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("Entities: " + EntityRegistry.ENTITIES.keySet() + " (spawn eggs: " + EntityRegistry.EGGS + ")");
+		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES}) {
+			System.out.println("Registered: " + registry.getKeys());
+		}
+		System.out.println("Entities: " + EntityRegistry.ENTITIES.keySet() + ", with spawn eggs: " + EntityRegistry.EGGS);
 		System.out.println("Tile entities: " + GameRegistry.TILE_ENTITIES.keySet());
-		System.out.println("Potions: " + ForgeRegistries.POTIONS.getKeys() + ", potion types: " + ForgeRegistries.POTION_TYPES.getKeys());
-		System.out.println("Sound events: " + ForgeRegistries.SOUND_EVENTS.getKeys());
-		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getKeys());
 		DimensionManager.DIMENSIONS.forEach((id, type) -> System.out.println("Dimension " + id + ": " + type.func_186065_b()));
 		GameRegistry.WORLD_GENERATORS.forEach(g -> System.out.println("World generator: " + g.getClass().getName()));
 		NetworkRegistry.INSTANCE.guiHandlers.values().forEach(h -> System.out.println("GUI handler: " + h.getClass().getName()));

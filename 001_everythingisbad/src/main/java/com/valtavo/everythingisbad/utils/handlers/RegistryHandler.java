@@ -1,42 +1,24 @@
 package com.valtavo.everythingisbad.utils.handlers;
 
 import com.valtavo.everythingisbad.Main;
-import com.valtavo.everythingisbad.block.IModBlockBase;
-import com.valtavo.everythingisbad.block.IOreDictBlock;
-import com.valtavo.everythingisbad.entity.EntityAngel;
-import com.valtavo.everythingisbad.entity.EntityBullet;
-import com.valtavo.everythingisbad.entity.EntityHillbilly;
-import com.valtavo.everythingisbad.entity.EntityJesus;
-import com.valtavo.everythingisbad.entity.EntitySatan;
-import com.valtavo.everythingisbad.entity.EntityStupidTNT;
+import com.valtavo.everythingisbad.block.*;
+import com.valtavo.everythingisbad.entity.*;
 import com.valtavo.everythingisbad.gui.GuiHandler;
-import com.valtavo.everythingisbad.init.ModBiomes;
-import com.valtavo.everythingisbad.init.ModBlocks;
-import com.valtavo.everythingisbad.init.ModDimensions;
-import com.valtavo.everythingisbad.init.ModFluids;
-import com.valtavo.everythingisbad.init.ModItems;
-import com.valtavo.everythingisbad.init.ModLootTables;
-import com.valtavo.everythingisbad.init.ModPotions;
-import com.valtavo.everythingisbad.init.ModSoundEvents;
+import com.valtavo.everythingisbad.init.*;
 import com.valtavo.everythingisbad.network.MessageHeartRateSync;
 import com.valtavo.everythingisbad.network.handlers.MessageHeartRateSyncHandler;
 import com.valtavo.everythingisbad.tile.misc.TileAutomatedTellerMachine;
-import com.valtavo.everythingisbad.tile.processing.TileDryerMachine;
-import com.valtavo.everythingisbad.tile.processing.TileQuarry;
-import com.valtavo.everythingisbad.world.StructureGenerator;
-import com.valtavo.everythingisbad.world.WorldGenUrineCrystalGenerator;
+import com.valtavo.everythingisbad.tile.processing.*;
+import com.valtavo.everythingisbad.world.*;
 import com.valtavo.everythingisbad.world.water.WorldGenBloodGenerator;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class RegistryHandler {
@@ -53,7 +35,7 @@ public class RegistryHandler {
         ForgeRegistries.SOUND_EVENTS.register(ModSoundEvents.SOUND_EVENT_ANGEL_DIE);
         ForgeRegistries.BIOMES.register(ModBiomes.HEAVEN);
         DimensionManager.registerDimension(ModDimensions.ID, ModDimensions.HEAVEN);
-        ModLootTables.ENTITY_ANGEL_LOOT.getClass(); // loads ModLootTables, whose static init registers the loot tables
+        ModLootTables.ENTITY_ANGEL_LOOT.getClass();
 
         GameRegistry.registerTileEntity(TileDryerMachine.class, new ResourceLocation(Main.MODID, "dryer_machine"));
         GameRegistry.registerTileEntity(TileAutomatedTellerMachine.class, new ResourceLocation(Main.MODID, "automated_teller_machine"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer: a screen on a container; drawScreen calls the two layers, nothing is rendered.
+// Stand-in for Minecraft's GuiContainer (nothing is rendered).
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.FontRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenDeadBush (the mod's placer overrides what it does).
+// Stand-in for Minecraft's WorldGenDeadBush.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -7,6 +7,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class WorldGenDeadBush extends WorldGenerator {
-	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos position) { return false; }
 }

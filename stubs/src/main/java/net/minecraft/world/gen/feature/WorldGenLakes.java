@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLakes: a plain 7 x 7 lake, 3 deep, of its block at and below the position.
+// Stand-in for Minecraft's WorldGenLakes: a plain square lake.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,7 +12,6 @@ public class WorldGenLakes extends WorldGenerator {
 
 	public WorldGenLakes(Block block) { this.block = block; }
 
-	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos position) {
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)

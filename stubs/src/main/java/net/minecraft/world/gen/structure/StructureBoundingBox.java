@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureBoundingBox (placement is not clipped here).
+// Stand-in for Minecraft's StructureBoundingBox (nothing is clipped).
 package net.minecraft.world.gen.structure;
 
 public class StructureBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableList: the registered loot table names (the tables are read from assets/<domain>/loot_tables).
+// Stand-in for Minecraft's LootTableList.
 package net.minecraft.world.storage.loot;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: GUI handlers per mod and the mods' message channels.
+// Stand-in for FML's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Template: a list of blocks placed relative to a position, turned by the rotation.
+// Stand-in for Minecraft's Template: a list of blocks.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.*;

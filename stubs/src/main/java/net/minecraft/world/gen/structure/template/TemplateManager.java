@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemplateManager: templates by name; one never stored is empty.
+// Stand-in for Minecraft's TemplateManager: an unknown template is empty.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in for FML's SimpleNetworkWrapper: a loopback channel; a message sent is written to a buffer,
-// read back into a new message and handed to the handler registered for its class.
+// Stand-in for FML's SimpleNetworkWrapper: a loopback through a buffer.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
@@ -10,10 +9,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-	public final String channelName;
 	private final Map<Class<?>, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
 
-	public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
+	public SimpleNetworkWrapper(String channelName) { }
 
 	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {

@@ -35,8 +35,9 @@ public class HeavenTest extends ModTest {
         WorldServer heaven = server.func_71218_a(ModDimensions.ID);
         assertTrue(heaven.field_72996_f.contains(player) && !world.field_72996_f.contains(player));
         assertSame(heaven, player.func_71121_q());
-        assertSame(CLOUD_BLOCK, heaven.func_180495_p(new BlockPos(player)).func_177230_c());
-        assertEquals(Arrays.asList(40.0, 64.0, -8.0), Arrays.asList(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+        assertTrue(heaven.func_175623_d(new BlockPos(player)));
+        assertSame(CLOUD_BLOCK, heaven.func_180495_p(new BlockPos(player).func_177977_b()).func_177230_c());
+        assertEquals(Arrays.asList(40.0, 65.0, -8.0), Arrays.asList(player.field_70165_t, player.field_70163_u, player.field_70161_v));
         assertEquals(100, eat(100).field_70163_u, 0);
     }
 

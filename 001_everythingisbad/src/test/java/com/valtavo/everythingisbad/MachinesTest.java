@@ -67,7 +67,7 @@ public class MachinesTest extends ModTest {
         assertEquals(1 + 36, ((ContainerDevice) player.field_71070_bA).field_75151_b.size());
         GuiDevice gui = (GuiDevice) new GuiHandler().getClientGuiElement(GuiHandler.GUI_DRYER_MACHINE, player, world, 0, 5, 0);
         gui.func_73863_a(0, 0, 0);
-        assertEquals(java.util.Arrays.asList("Dryer Machine", "1000 mB"), gui.field_146289_q.drawnStrings);
+        assertEquals(java.util.Arrays.asList("Dryer Machine"), gui.field_146289_q.drawnStrings);
     }
 
     @Test

@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockLeaves extends Block {
-	public static final PropertyBool field_176236_b = PropertyBool.func_177716_a("decayable");
-	public static final PropertyBool field_176237_a = PropertyBool.func_177716_a("check_decay");
+	public static final PropertyBool field_176236_b = PropertyBool.func_177716_a("check_decay");
+	public static final PropertyBool field_176237_a = PropertyBool.func_177716_a("decayable");
 
 	public BlockLeaves() { super(Material.field_151584_j); }
 

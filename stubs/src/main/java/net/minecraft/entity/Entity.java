@@ -21,7 +21,10 @@ public class Entity {
 	protected Random field_70146_Z = new Random();
 	private final NBTTagCompound entityData = new NBTTagCompound();
 
-	public Entity(World world) { this.field_70170_p = world; }
+	public Entity(World world) {
+		this.field_70170_p = world;
+		this.field_71093_bK = world.field_73011_w.func_186058_p().func_186068_a();
+	}
 
 	public void func_70071_h_() { field_70173_aa++; }
 

@@ -12,6 +12,10 @@ public class FluidUtil {
 		if (stack.func_77973_b() == Items.field_151131_as) {
 			return new FluidStack(FluidRegistry.WATER, 1000);
 		}
+		Fluid fluid = stack.func_77942_o() ? FluidRegistry.getFluid(stack.func_77978_p().func_74779_i("FluidName")) : null;
+		if (stack.func_77973_b() == UNIVERSAL_BUCKET && fluid != null) {
+			return new FluidStack(fluid, 1000);
+		}
 		return null;
 	}
 

@@ -18,7 +18,7 @@ public class GuiHandler implements IGuiHandler {
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
         TileDeviceBase tile = (TileDeviceBase) world.func_175625_s(new BlockPos(x, y, z));
-        return new GuiDevice(new ContainerDevice(player.field_71071_by, tile), tile,
+        return new GuiDevice(new ContainerDevice(player.field_71071_by, tile),
                 ID == GUI_DRYER_MACHINE ? "Dryer Machine" : "Automated Teller Machine");
     }
 }

@@ -39,4 +39,23 @@ public class ChunkGeneratorHeaven implements IChunkGenerator {
     public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType type, BlockPos pos) {
         return world.func_180494_b(pos).func_76747_a(type);
     }
+
+    @Override
+    public boolean func_185933_a(Chunk chunk, int x, int z) {
+        return false;
+    }
+
+    @Override
+    public BlockPos func_180513_a(World worldIn, String name, BlockPos pos, boolean findUnexplored) {
+        return null;
+    }
+
+    @Override
+    public void func_180514_a(Chunk chunk, int x, int z) {
+    }
+
+    @Override
+    public boolean func_193414_a(World worldIn, String name, BlockPos pos) {
+        return false;
+    }
 }

@@ -66,7 +66,7 @@ public class ItemJesusMeatCooked extends ItemFoodBase
 				
 				if(pos.func_177956_o() > mp.field_70163_u)
 				{
-					mp.func_184595_k(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+					mp.func_184595_k(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 				}
 			}
 		}

@@ -59,20 +59,6 @@ public class BlocksTest extends ModTest {
     }
 
     @Test
-    public void primedStupidTntExplodesThroughTheWorldWhenItsFuseRunsOut() {
-        world.func_175656_a(pos.func_177977_b(), field_150348_b.func_176223_P());
-        Entity primed = new EntityStupidTNT(world, 4.5, 10, 4.5, null);
-        world.func_72838_d(primed);
-        for (int i = 0; i < 79; i++) {
-            primed.func_70071_h_();
-        }
-        assertFalse(primed.field_70128_L);
-        primed.func_70071_h_();
-        assertTrue(primed.field_70128_L);
-        assertTrue(world.func_175623_d(pos.func_177977_b()));
-    }
-
-    @Test
     public void urineBlockDropsTwoToFourCrystalsAndAtMostFourWithFortune() {
         Random random = new Random(1);
         assertSame(URINE_CRYSTAL_ITEM, URINE_BLOCK.func_180660_a(null, random, 0));

@@ -12,6 +12,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.fluids.*;
@@ -33,8 +34,8 @@ public class MachinesTest extends ModTest {
     }
 
     @Test
-    public void dryerEmptiesAFilledBucketIntoItsTankUntilFull() {
-        TileDryerMachine tile = dryer(3);
+    public void dryerEmptiesAFilledBucketIntoItsTankUntilFullAndSavesBoth() {
+        TileDryerMachine tile = dryer(3), loaded = new TileDryerMachine();
         tile.inventory.setStackInSlot(0, new ItemStack(Items.field_151131_as));
         world.func_72939_s();
         assertEquals(4000, tile.getFluidHandler().getFluidTank().getFluidAmount());
@@ -42,6 +43,9 @@ public class MachinesTest extends ModTest {
         tile.inventory.setStackInSlot(0, new ItemStack(Items.field_151131_as));
         tile.func_73660_a();
         assertSame(Items.field_151131_as, tile.inventory.getStackInSlot(0).func_77973_b());
+        loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+        assertEquals(4000, loaded.getFluidHandler().getFluidTank().getFluidAmount());
+        assertSame(Items.field_151131_as, loaded.inventory.getStackInSlot(0).func_77973_b());
     }
 
     @Test
@@ -57,6 +61,10 @@ public class MachinesTest extends ModTest {
         assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
         assertNull(player.field_71070_bA);
         assertTrue(click(DRYER_MACHINE_BLOCK, new World(new WorldProvider(), true), player));
+        dryer(1);
+        java.util.Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151133_ar, 2));
+        click(DRYER_MACHINE_BLOCK, world, player);
+        assertSame(Items.field_151131_as, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
     }
 
     @Test

@@ -72,8 +72,10 @@ public class WorldGenTest extends ModTest {
         for (int y = 20; y <= 30; y += 10) {
             assertTrue(at(3, y, 0) == field_150348_b && at(-3, y, 0) == field_150348_b);
         }
+        fill(field_150348_b, 32, 63, 48, 32, 63, 48);
         StructureGenerator.INSTANCE.generate(chance, 2, 3, world, null, null);
         assertTrue(at(32 + 4, 150, 48 + 1) == field_150348_b || at(32 - 2, 150, 48 + 1) == field_150348_b);
+        assertTrue(at(32 + 3, 44, 48) == field_150348_b || at(32 - 3, 44, 48) == field_150348_b);
     }
 
     @Test

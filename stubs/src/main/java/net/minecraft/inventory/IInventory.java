@@ -5,6 +5,4 @@ import net.minecraft.item.ItemStack;
 
 public interface IInventory {
 	ItemStack func_70301_a(int index);
-
-	int func_70302_i_();
 }

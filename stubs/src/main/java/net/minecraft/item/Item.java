@@ -17,10 +17,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	static final List<Item> ITEMS_BY_ID = new ArrayList<>();
 	protected int field_77777_bU = 64;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<>();
+
+	{ ITEMS_BY_ID.add(this); }
 
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 

@@ -24,6 +24,21 @@ public final class ItemStack {
 		this.itemDamage = meta;
 	}
 
+	public ItemStack(NBTTagCompound nbt) {
+		this(Item.ITEMS_BY_ID.get(nbt.func_74762_e("id")), nbt.func_74762_e("Count"), nbt.func_74762_e("Damage"));
+		stackTagCompound = nbt.func_74764_b("tag") ? nbt.func_74775_l("tag") : null;
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
+		nbt.func_74768_a("id", Item.ITEMS_BY_ID.indexOf(func_77973_b()));
+		nbt.func_74768_a("Count", func_190916_E());
+		nbt.func_74768_a("Damage", itemDamage);
+		if (stackTagCompound != null) {
+			nbt.func_74782_a("tag", stackTagCompound.func_74737_b());
+		}
+		return nbt;
+	}
+
 	public ItemStack(Block block) { this(block, 1); }
 
 	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count, 0); }

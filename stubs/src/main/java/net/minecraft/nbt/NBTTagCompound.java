@@ -20,6 +20,10 @@ public class NBTTagCompound {
 
 	public String func_74779_i(String key) { return tagMap.get(key) instanceof String ? (String) tagMap.get(key) : ""; }
 
+	public void func_74782_a(String key, NBTTagCompound value) { tagMap.put(key, value); }
+
+	public NBTTagCompound func_74775_l(String key) { return tagMap.get(key) instanceof NBTTagCompound ? (NBTTagCompound) tagMap.get(key) : new NBTTagCompound(); }
+
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		copy.tagMap.putAll(tagMap);

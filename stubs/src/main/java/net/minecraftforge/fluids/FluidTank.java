@@ -1,6 +1,8 @@
 // Stand-in for Forge's FluidTank.
 package net.minecraftforge.fluids;
 
+import net.minecraft.nbt.NBTTagCompound;
+
 public class FluidTank {
 	protected FluidStack fluid;
 	protected final int capacity;
@@ -11,7 +13,18 @@ public class FluidTank {
 
 	public int getFluidAmount() { return fluid == null ? 0 : fluid.amount; }
 
-	public int getCapacity() { return capacity; }
+	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+		if (fluid != null) {
+			nbt.func_74778_a("FluidName", fluid.getFluid().getName());
+			nbt.func_74768_a("Amount", fluid.amount);
+		}
+		return nbt;
+	}
+
+	public FluidTank readFromNBT(NBTTagCompound nbt) {
+		fluid = nbt.func_74764_b("FluidName") ? new FluidStack(FluidRegistry.getFluid(nbt.func_74779_i("FluidName")), nbt.func_74762_e("Amount")) : null;
+		return this;
+	}
 
 	public int fill(FluidStack resource, boolean doFill) {
 		if (resource == null || (fluid != null && !fluid.isFluidEqual(resource))) {

@@ -28,7 +28,7 @@ public class StructureGenerator implements IWorldGenerator
             {
                 WorldGenTwinTowers twinTowers = new WorldGenTwinTowers();
                 BlockPos position = new BlockPos(xPos,1,zPos);
-                if(position.func_177956_o()>30)
+                if(world.func_175672_r(position).func_177956_o()>30)
                     twinTowers.func_180709_b(world, random, world.func_175672_r(position).func_177979_c(20));
             }
         }

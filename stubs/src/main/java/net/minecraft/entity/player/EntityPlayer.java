@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
@@ -37,6 +38,12 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
+
+	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
+	}
 
 	public FoodStats func_71024_bL() { return foodStats; }
 

@@ -16,8 +16,6 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 
-	public int func_70302_i_() { return field_70462_a.size(); }
-
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack stack = field_70462_a.get(i);

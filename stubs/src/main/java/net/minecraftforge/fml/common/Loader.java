@@ -42,7 +42,7 @@ public class Loader {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
-		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
 			for (Method method : modClass.getDeclaredMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(instance, event);

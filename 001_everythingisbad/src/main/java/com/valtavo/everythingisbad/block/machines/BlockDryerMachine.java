@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -52,7 +53,10 @@ public class BlockDryerMachine extends BlockMachineBase {
 
             if (fluidTank.getFluidAmount() >= 1000) {
                 playerIn.func_184582_a(EntityEquipmentSlot.MAINHAND).func_190918_g(1);
-                playerIn.field_71071_by.func_70441_a(FluidUtil.getFilledBucket(fluidTank.getFluid()));
+                ItemStack filledBucket = FluidUtil.getFilledBucket(fluidTank.getFluid());
+                if (!playerIn.field_71071_by.func_70441_a(filledBucket)) {
+                    playerIn.func_71019_a(filledBucket, false);
+                }
                 if (playerIn instanceof EntityPlayerMP) {
                     EntityPlayerMP playerMP = (EntityPlayerMP) playerIn;
                     playerMP.func_130014_f_().func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191241_J, SoundCategory.PLAYERS, 1f, 1f);

@@ -37,14 +37,14 @@ public class EntityAngel extends EntityBat {
 
    @Override
    public SoundEvent func_184639_G() {
-      int hoo = field_70146_Z.nextInt(3);
-      return ModSoundEvents.SOUND_EVENT_ANGEL_AMBIENT[hoo];
+      int index = field_70146_Z.nextInt(3);
+      return ModSoundEvents.SOUND_EVENT_ANGEL_AMBIENT[index];
    }
 
    @Override
    public SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-      int har = field_70146_Z.nextInt(2);
-      return ModSoundEvents.SOUND_EVENT_ANGEL_HURT[har];
+      int index = field_70146_Z.nextInt(2);
+      return ModSoundEvents.SOUND_EVENT_ANGEL_HURT[index];
    }
 
    @Override

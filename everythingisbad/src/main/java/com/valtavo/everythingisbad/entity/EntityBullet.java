@@ -14,13 +14,13 @@ import net.minecraft.world.WorldServer;
 
 public class EntityBullet extends EntityThrowable {
 
-   public EntityBullet(World worldin) {
-      super(worldin);
+   public EntityBullet(World worldIn) {
+      super(worldIn);
       this.func_189654_d(true);
    }
 
-   public EntityBullet(World worldin, EntityLivingBase elb) {
-      super(worldin, elb);
+   public EntityBullet(World worldIn, EntityLivingBase thrower) {
+      super(worldIn, thrower);
       this.func_189654_d(true);
    }
 
@@ -34,16 +34,16 @@ public class EntityBullet extends EntityThrowable {
 
       if (!this.field_70170_p.field_72995_K)
          if (result.field_72313_a == RayTraceResult.Type.BLOCK) {
-            BlockPos pozishin = result.func_178782_a();
-            Block hitblock = this.field_70170_p.func_180495_p(pozishin).func_177230_c();
-            if (hitblock != Blocks.field_150359_w && hitblock != Blocks.field_150410_aZ && hitblock != Blocks.field_150399_cn && hitblock != Blocks.field_150397_co) {
+            BlockPos pos = result.func_178782_a();
+            Block hitBlock = this.field_70170_p.func_180495_p(pos).func_177230_c();
+            if (hitBlock != Blocks.field_150359_w && hitBlock != Blocks.field_150410_aZ && hitBlock != Blocks.field_150399_cn && hitBlock != Blocks.field_150397_co) {
                this.field_70170_p.func_72960_a(this, (byte) 3);
                this.func_70106_y();
             } else {
                if (this.func_184102_h() != null) {
-                  WorldServer woerald = this.func_184102_h().func_71218_a(field_71093_bK);
-                  if (woerald.func_82736_K().func_82766_b("mobGriefing")) {
-                     woerald.func_175698_g(pozishin);
+                  WorldServer worldServer = this.func_184102_h().func_71218_a(field_71093_bK);
+                  if (worldServer.func_82736_K().func_82766_b("mobGriefing")) {
+                     worldServer.func_175698_g(pos);
                   }
                }
                this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187561_bM, SoundCategory.BLOCKS, 1.0F, 1.0F, true);

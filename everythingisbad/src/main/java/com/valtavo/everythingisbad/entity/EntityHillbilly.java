@@ -94,20 +94,20 @@ public class EntityHillbilly extends EntitySkeleton implements IRangedAttackMob 
    public void func_70071_h_() {
       super.func_70071_h_();
 
-      SoundFrame[] sngs = new SoundFrame[1];
+      SoundFrame[] song = new SoundFrame[1];
 
       if (this.func_184614_ca().func_77973_b() == ModItems.BANJO_ITEM)
-         sngs = this.banjoSong;
+         song = this.banjoSong;
 
       else if (this.func_184614_ca().func_77973_b() == ModItems.STRING_BASS_ITEM)
-         sngs = this.bassSong;
+         song = this.bassSong;
 
-      this.songTick = (int) field_70170_p.func_72820_D() % sngs.length;
+      this.songTick = (int) field_70170_p.func_72820_D() % song.length;
 
-      for (SoundFrame sngframe : sngs)
-         if (sngframe != null)
-            if ((sngframe.getTick() + 1) == this.songTick) {
-               int[] notes = sngframe.getNotes();
+      for (SoundFrame frame : song)
+         if (frame != null)
+            if ((frame.getTick() + 1) == this.songTick) {
+               int[] notes = frame.getNotes();
                if (notes[0] != -1)
                   MidiHandler.PlayNote(notes[0], 0, this);
 
@@ -121,21 +121,21 @@ public class EntityHillbilly extends EntitySkeleton implements IRangedAttackMob 
 
    @Override
    public void func_82196_d(EntityLivingBase target, float f) {
-      EntityBullet bulet = new EntityBullet(this.field_70170_p, this);
-      double d0 = target.field_70165_t - this.field_70165_t;
-      double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - bulet.field_70163_u;
-      double d2 = target.field_70161_v - this.field_70161_v;
-      double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-      bulet.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, (float) (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+      EntityBullet bullet = new EntityBullet(this.field_70170_p, this);
+      double dx = target.field_70165_t - this.field_70165_t;
+      double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - bullet.field_70163_u;
+      double dz = target.field_70161_v - this.field_70161_v;
+      double horizontalDistance = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+      bullet.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, (float) (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
       this.func_184185_a(SoundEvents.field_187539_bB, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-      this.field_70170_p.func_72838_d(bulet);
+      this.field_70170_p.func_72838_d(bullet);
    }
 
    @Override
    public void func_85036_m() {
       super.func_85036_m();
-      EntityAIPoliceShootGun doodly = new EntityAIPoliceShootGun<>(this, 1.0D, 20, 15.0F);
-      this.field_70714_bg.func_75776_a(4, doodly);
+      EntityAIPoliceShootGun shootGunTask = new EntityAIPoliceShootGun<>(this, 1.0D, 20, 15.0F);
+      this.field_70714_bg.func_75776_a(4, shootGunTask);
    }
 
    @Override

@@ -41,14 +41,14 @@ public class EntityJesus extends EntityZombie {
 
    @Override
    public SoundEvent func_184639_G() {
-      int hoo = random.nextInt(5);
-      return ModSoundEvents.SOUND_EVENT_JESUS_AMBIENT[hoo];
+      int index = random.nextInt(5);
+      return ModSoundEvents.SOUND_EVENT_JESUS_AMBIENT[index];
    }
 
    @Override
    public SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-      int har = random.nextInt(5);
-      return ModSoundEvents.SOUND_EVENT_JESUS_AMBIENT[har];
+      int index = random.nextInt(5);
+      return ModSoundEvents.SOUND_EVENT_JESUS_AMBIENT[index];
    }
 
    @Override

@@ -33,9 +33,9 @@ public class ItemHeartRateMonitor extends ItemBase {
                 } else {
                     float heartrate = MessageHeartRateSyncHandler.clientHeartRate;
                     float beatsPerSecond = heartrate / 60.0F;
-                    float moduloval = 20.0F / beatsPerSecond;
+                    float ticksPerBeat = 20.0F / beatsPerSecond;
                     if(heartrate != 0) {
-                        if (entityIn.field_70173_aa % moduloval < 2.0F) {
+                        if (entityIn.field_70173_aa % ticksPerBeat < 2.0F) {
                             return 1.0F;
                         } else {
                             return 0.0F;

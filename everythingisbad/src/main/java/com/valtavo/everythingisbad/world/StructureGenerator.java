@@ -23,8 +23,8 @@ public class StructureGenerator implements IWorldGenerator
         int zPos = chunkZ * 16;
         if(world.func_180494_b(new BlockPos(xPos,64,zPos)) == Biomes.field_76772_c || world.func_180494_b(new BlockPos(xPos,64,zPos)) == Biomes.field_76774_n)
         {
-            float chance = random.nextFloat();
-            if(chance < 0.0001F)
+            float twinTowersChance = random.nextFloat();
+            if(twinTowersChance < 0.0001F)
             {
                 WorldGenTwinTowers twinTowers = new WorldGenTwinTowers();
                 BlockPos position = new BlockPos(xPos,1,zPos);
@@ -32,8 +32,8 @@ public class StructureGenerator implements IWorldGenerator
                     twinTowers.func_180709_b(world, random, world.func_175672_r(position).func_177979_c(20));
             }
         }
-        float chance2 = random.nextFloat();
-        if(chance2 < 0.0005F)
+        float woolBlockChance = random.nextFloat();
+        if(woolBlockChance < 0.0005F)
         {
             WorldGenWoolBlock worldGenWoolBlock = new WorldGenWoolBlock();
             BlockPos position = new BlockPos(xPos,150,zPos);

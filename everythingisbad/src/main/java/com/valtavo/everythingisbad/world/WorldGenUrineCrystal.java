@@ -32,22 +32,22 @@ public class WorldGenUrineCrystal extends WorldGenerator
 
                 if (worldIn.func_175623_d(blockpos))
                 {
-                    int j = 0;
+                    int adjacentUrine = 0;
 
                     for (EnumFacing enumfacing : EnumFacing.values())
                     {
                         if (worldIn.func_180495_p(blockpos.func_177972_a(enumfacing)).func_177230_c() == ModBlocks.URINE_BLOCK)
                         {
-                            ++j;
+                            ++adjacentUrine;
                         }
 
-                        if (j > 1)
+                        if (adjacentUrine > 1)
                         {
                             break;
                         }
                     }
 
-                    if (j == 1)
+                    if (adjacentUrine == 1)
                     {
                         worldIn.func_180501_a(blockpos, ModBlocks.URINE_BLOCK.func_176223_P(), 2);
                     }

@@ -17,17 +17,17 @@ public class WorldGenUrineCrystalGenerator implements IWorldGenerator
 
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
     {
-        int i = chunkX * 16 + 8;
-        int j = chunkZ * 16 + 8;
-        BlockPos blockpos = new BlockPos(i, 0, j);
+        int x = chunkX * 16 + 8;
+        int z = chunkZ * 16 + 8;
+        BlockPos blockpos = new BlockPos(x, 0, z);
         Biome biome = world.func_180494_b(blockpos);
 
         if (biome == Biomes.field_76778_j && (double)random.nextFloat() < 0.01D)
         {
             // Search downwards for the first air block with netherrack right above it
-            for (int k = 127; k > 3; --k)
+            for (int y = 127; y > 3; --y)
             {
-                blockpos = new BlockPos(i, k, j);
+                blockpos = new BlockPos(x, y, z);
 
                 if (world.func_180495_p(blockpos).func_177230_c() == Blocks.field_150350_a && world.func_180495_p(blockpos.func_177981_b(1)).func_177230_c() == Blocks.field_150424_aL)
                 {

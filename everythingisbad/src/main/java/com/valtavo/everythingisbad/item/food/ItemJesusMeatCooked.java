@@ -47,11 +47,11 @@ public class ItemJesusMeatCooked extends ItemFoodBase
 			if(entityplayer instanceof EntityPlayerMP)
 			{
 				EntityPlayerMP mp = (EntityPlayerMP) entityLiving;
-				WorldServer server = mp.func_71121_q();
+				WorldServer worldServer = mp.func_71121_q();
 				CriteriaTriggers.field_193138_y.func_193148_a((EntityPlayerMP)entityplayer, stack);
 				
 				int dimension = ModDimensions.HEAVEN.func_186068_a();
-				mp.changeDimension(dimension, new ModTeleporter(server, (mp).field_70165_t, (mp).field_70163_u, (mp).field_70161_v));
+				mp.changeDimension(dimension, new ModTeleporter(worldServer, (mp).field_70165_t, (mp).field_70163_u, (mp).field_70161_v));
 				
 				
 				BlockPos pos = new BlockPos(mp.field_70165_t, 256, mp.field_70161_v);
@@ -59,8 +59,8 @@ public class ItemJesusMeatCooked extends ItemFoodBase
 				// Scan downwards from the top of the world for a cloud block
 				for(int y = 256; y > 0; y--)
 				{
-					IBlockState bloq = mp.func_71121_q().func_180495_p(pos);
-					if(bloq.func_177230_c() == ModBlocks.CLOUD_BLOCK) break;
+					IBlockState state = mp.func_71121_q().func_180495_p(pos);
+					if(state.func_177230_c() == ModBlocks.CLOUD_BLOCK) break;
 					pos = pos.func_177977_b();
 				}
 				

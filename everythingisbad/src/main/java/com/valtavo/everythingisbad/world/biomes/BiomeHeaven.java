@@ -15,10 +15,10 @@ public class BiomeHeaven extends Biome
 	 * A list of {@link SpawnListEntry} instances. These entities will be
 	 * spawning in this biome.
 	 */
-	protected List<SpawnListEntry> jesusList = Lists.newArrayList();
+	protected List<SpawnListEntry> spawnList = Lists.newArrayList();
 	{
-		jesusList.add(new SpawnListEntry(EntityJesus.class, 1, 1, 5));
-		jesusList.add(new SpawnListEntry(EntityAngel.class, 1, 1, 3));
+		spawnList.add(new SpawnListEntry(EntityJesus.class, 1, 1, 5));
+		spawnList.add(new SpawnListEntry(EntityAngel.class, 1, 1, 3));
 	}
 	
 	public BiomeHeaven()
@@ -33,6 +33,6 @@ public class BiomeHeaven extends Biome
 	@Override
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) 
 	{		
-		return jesusList;
+		return spawnList;
 	}
 }

@@ -26,22 +26,22 @@ public class WorldGenBloodGenerator implements IWorldGenerator{
         int zPos = chunkZ * 16 + 8;
         int yPos = 0;
         
-        BiomeProvider bp = world.func_72959_q();
-        Biome biome = bp.func_180631_a(new BlockPos(xPos, yPos, zPos));
+        BiomeProvider biomeProvider = world.func_72959_q();
+        Biome biome = biomeProvider.func_180631_a(new BlockPos(xPos, yPos, zPos));
         
         if (random.nextFloat() < 0.15)
         if (biome.func_150562_l().equals(BiomeHell.class)) {
         	// climb from the bottom until the first air block is reached
-        	int hite = 0;
-            while ((hite < 127) && (world.func_180495_p(new BlockPos(xPos, hite, zPos)).func_177230_c() != Blocks.field_150350_a)) 
-            	hite++;
-            --hite;
-            if (hite > 123) {
+        	int height = 0;
+            while ((height < 127) && (world.func_180495_p(new BlockPos(xPos, height, zPos)).func_177230_c() != Blocks.field_150350_a)) 
+            	height++;
+            --height;
+            if (height > 123) {
             	return;
             }
 	        
 	        WorldGenLakes lake = new WorldGenLakes(ModFluids.BLOOD.getBlockFluidBase());
-	        lake.func_180709_b(world, random, new BlockPos(xPos, hite, zPos));
+	        lake.func_180709_b(world, random, new BlockPos(xPos, height, zPos));
         }
         
 	}

@@ -2,12 +2,10 @@ package com.valtavo.everythingisbad;
 
 import static com.valtavo.everythingisbad.init.ModItems.*;
 import static com.valtavo.everythingisbad.init.ModBlocks.*;
-import static net.minecraft.init.Blocks.*;
 import static org.junit.Assert.*;
 
 import com.valtavo.everythingisbad.block.plants.BlockLeavesHappy;
 import com.valtavo.everythingisbad.entity.EntityStupidTNT;
-import com.valtavo.everythingisbad.init.*;
 
 import java.util.Random;
 

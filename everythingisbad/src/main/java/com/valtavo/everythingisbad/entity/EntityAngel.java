@@ -22,9 +22,9 @@ public class EntityAngel extends EntityBat {
 
    @Override
    public boolean func_70601_bi() {
-      IBlockState iblockstate = this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b());
+      IBlockState stateBelow = this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b());
 
-      if ((RandomUtils.fromRangeI(0, 1000) > 995) && iblockstate.func_189884_a(this))
+      if ((RandomUtils.fromRangeI(0, 1000) > 995) && stateBelow.func_189884_a(this))
          return true;
 
       return false;

@@ -120,7 +120,7 @@ public class EntityHillbilly extends EntitySkeleton implements IRangedAttackMob 
    }
 
    @Override
-   public void func_82196_d(EntityLivingBase target, float f) {
+   public void func_82196_d(EntityLivingBase target, float distanceFactor) {
       EntityBullet bullet = new EntityBullet(this.field_70170_p, this);
       double dx = target.field_70165_t - this.field_70165_t;
       double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - bullet.field_70163_u;

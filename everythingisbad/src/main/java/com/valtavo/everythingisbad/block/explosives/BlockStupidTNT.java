@@ -47,15 +47,15 @@ public class BlockStupidTNT extends BlockExplodingBase {
             Random random = new Random();
 
             for (int i = 0; i < count; ++i) {
-                EntityStupidTNT entitystupidtnt = new EntityStupidTNT(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), explosionIn.func_94613_c());
+                EntityStupidTNT stupidTnt = new EntityStupidTNT(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), explosionIn.func_94613_c());
 
                 double x_vel = RandomUtils.fromRangeF(-1f, 1f);
                 double y_vel = RandomUtils.fromRangeF(1f, 5f);
                 double z_vel = RandomUtils.fromRangeF(-1f, 1f);
 
-                entitystupidtnt.func_70016_h(x_vel, y_vel, z_vel);
-                worldIn.func_72838_d(entitystupidtnt);
-                worldIn.func_184148_a(null, entitystupidtnt.field_70165_t, entitystupidtnt.field_70163_u, entitystupidtnt.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                stupidTnt.func_70016_h(x_vel, y_vel, z_vel);
+                worldIn.func_72838_d(stupidTnt);
+                worldIn.func_184148_a(null, stupidTnt.field_70165_t, stupidTnt.field_70163_u, stupidTnt.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
         }
     }
@@ -67,15 +67,15 @@ public class BlockStupidTNT extends BlockExplodingBase {
                 Random random = new Random();
 
                 for (int i = 0; i < count; ++i) {
-                    EntityStupidTNT entitystupidtnt = new EntityStupidTNT(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), igniter);
+                    EntityStupidTNT stupidTnt = new EntityStupidTNT(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), igniter);
 
                     double x_vel = RandomUtils.fromRangeF(-1f, 1f);
                     double y_vel = RandomUtils.fromRangeF(1f, 5f);
                     double z_vel = RandomUtils.fromRangeF(-1f, 1f);
 
-                    entitystupidtnt.func_70016_h(x_vel, y_vel, z_vel);
-                    worldIn.func_72838_d(entitystupidtnt);
-                    worldIn.func_184148_a(null, entitystupidtnt.field_70165_t, entitystupidtnt.field_70163_u, entitystupidtnt.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    stupidTnt.func_70016_h(x_vel, y_vel, z_vel);
+                    worldIn.func_72838_d(stupidTnt);
+                    worldIn.func_184148_a(null, stupidTnt.field_70165_t, stupidTnt.field_70163_u, stupidTnt.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
             }
         }

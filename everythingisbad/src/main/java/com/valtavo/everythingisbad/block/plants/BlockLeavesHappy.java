@@ -36,17 +36,17 @@ public class BlockLeavesHappy extends BlockLeavesBase {
    }
 
    public int func_176201_c(IBlockState state) {
-      int i = 0;
+      int meta = 0;
 
       if (!((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
-         i |= 2;
+         meta |= 2;
       }
 
       if (!((Boolean) state.func_177229_b(field_176236_b)).booleanValue()) {
-         i |= 4;
+         meta |= 4;
       }
 
-      return i;
+      return meta;
    }
 
    protected BlockStateContainer func_180661_e() {

@@ -47,7 +47,7 @@ public class HeavenProvider extends WorldProvider
 	public boolean isDaytime() { return true; }
 
 	@Override
-	public float getSunBrightness(float par1)
+	public float getSunBrightness(float partialTicks)
 	{
 		return 1F;
 	}

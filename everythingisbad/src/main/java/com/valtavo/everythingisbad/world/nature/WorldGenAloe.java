@@ -18,9 +18,9 @@ public class WorldGenAloe extends WorldGenDeadBush
 {
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
     {
-        IBlockState iblockstate = worldIn.func_180495_p(position);
+        IBlockState state = worldIn.func_180495_p(position);
 
-        for (; (iblockstate.func_177230_c().isAir(iblockstate, worldIn, position) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, position)) && position.func_177956_o() > 0; iblockstate = worldIn.func_180495_p(position))
+        for (; (state.func_177230_c().isAir(state, worldIn, position) || state.func_177230_c().isLeaves(state, worldIn, position)) && position.func_177956_o() > 0; state = worldIn.func_180495_p(position))
         {
             position = position.func_177977_b();
         }
